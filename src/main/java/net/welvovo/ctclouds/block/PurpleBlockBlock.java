@@ -1,0 +1,47 @@
+package net.welvovo.ctclouds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Same settings as the other color block classes here. Only the class, and therefore the dropped
+ * item, differs.
+ */
+public class PurpleBlockBlock extends Block {
+	public PurpleBlockBlock() {
+		// The MaterialColor passed here is also returned by the override below, so keep the two in
+		// sync.
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151573_f, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185852_e).func_200948_a(-1, 3600000));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151645_D;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// The loot table's result is used whenever it yields anything.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Only when nothing dropped: one of this block, in an immutable list.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
