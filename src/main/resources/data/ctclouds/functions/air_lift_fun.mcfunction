@@ -1,0 +1,2 @@
+particle ctclouds:air_lift_partical ~0.5 ~1 ~0.5 0.3 0.3 0.3 0.05 20
+effect give @p minecraft:levitation 3 1 true

@@ -1,0 +1,1 @@
+fill ~9 ~ ~ ~12 ~ ~ minecraft:air replace ctclouds:magic_bridge_block

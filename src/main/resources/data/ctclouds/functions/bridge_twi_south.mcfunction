@@ -1,0 +1,2 @@
+setblock ~ ~ ~12 ctclouds:magic_bridge_block keep
+particle ctclouds:bridge_cube_partical ~0.5 ~1 ~12.5 0.2 0.2 0.2 0.05 10

@@ -1,0 +1,2 @@
+setblock ~-2 ~ ~ ctclouds:magic_bridge_block keep
+particle ctclouds:bridge_cube_partical ~-1.5 ~1 ~0.5 0.2 0.2 0.2 0.05 10

@@ -1,0 +1,2 @@
+spawnpoint @p ~ ~ ~
+setblock ~ ~ ~ ctclouds:checkpoint_column_checked

@@ -1,0 +1,1 @@
+spawnpoint @p ~ ~1 ~

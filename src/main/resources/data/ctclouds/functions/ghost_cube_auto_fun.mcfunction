@@ -1,0 +1,1 @@
+setblock ~ ~ ~ ctclouds:ghost_cube_block_auto

@@ -1,0 +1,2 @@
+particle ctclouds:poison_partical ~0.5 ~1 ~0.5 0.3 0.3 0.3 0.05 20
+effect give @p minecraft:poison 5 0 true

@@ -1,0 +1,1 @@
+effect give @p minecraft:slow_falling 10 0 true

@@ -1,0 +1,25 @@
+package net.welvovo.ctclouds;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.util.math.vector.Vector3d;
+import net.welvovo.ctclouds.procedures.DashPlateProProcedure;
+import standin.Host;
+
+class DashPlateTest {
+	@Test
+	void pushesByFiveAlongTheFirstSolidSideAndLeavesOthersAlone() {
+		Host host = Host.start();
+		Play.run(host, "place ctclouds:red_block 0 64 0", "place ctclouds:lamp_block 1 64 0");
+		host.player.func_213317_d(new Vector3d(0.3, 0.1, 0.2));
+		DashPlateProProcedure.execute(host.world, 0, 64, 0, host.player);
+		assertEquals(0.3 - 5, host.player.func_213322_ci().func_82615_a(), 1e-9);
+		assertEquals(0.1, host.player.func_213322_ci().func_82617_b(), 1e-9);
+		assertEquals(0.2, host.player.func_213322_ci().func_82616_c(), 1e-9);
+		DashPlateProProcedure.execute(host.world, 1, 64, 0, host.player);
+		assertEquals(0.3 - 5, host.player.func_213322_ci().func_82615_a(), 1e-9);
+		DashPlateProProcedure.execute(host.world, 1, 64, 0, null);
+	}
+}

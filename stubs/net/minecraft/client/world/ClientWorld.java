@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class net.minecraft.client.world.ClientWorld (1.16.5).
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class net.minecraft.particles.ParticleType (1.16.5).
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean alwaysShow) {
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's class net.minecraft.state.StateContainer (1.16.5).
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final List<Property<?>> properties;
+	private final S baseState;
+
+	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.properties = Collections.unmodifiableList(properties);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		this.baseState = factory.apply(owner, values);
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(Property<?>... toAdd) {
+			for (Property<?> property : toAdd) {
+				if (properties.contains(property))
+					throw new IllegalArgumentException("Property " + property + " is already added");
+				properties.add(property);
+			}
+			return this;
+		}
+
+		public StateContainer<O, S> func_235882_a_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateContainer<>(owner, properties, factory);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class net.minecraft.util.math.vector.Vector2f (1.16.5).
+package net.minecraft.util.math.vector;
+
+public class Vector2f {
+	public static final Vector2f field_189974_a = new Vector2f(0, 0);
+	public Vector2f(float x, float y) {
+	}
+}
