@@ -66,22 +66,24 @@ public abstract class World implements IWorld {
 		System.out.println("sound (this client only) " + sound + " at " + x + " " + y + " " + z + " " + category + " " + volume + " " + pitch);
 	}
 
-	public ITickList<Block> func_205220_G_() {
-		return new ITickList<Block>() {
-			@Override
-			public boolean func_205359_a(BlockPos pos, Block target) {
-				for (Object[] tick : scheduledTicks)
-					if (tick[0].equals(pos) && tick[1] == target)
-						return true;
-				return false;
-			}
+	private final ITickList<Block> pendingBlockTicks = new ITickList<Block>() {
+		@Override
+		public boolean func_205359_a(BlockPos pos, Block target) {
+			for (Object[] tick : scheduledTicks)
+				if (tick[0].equals(pos) && tick[1] == target)
+					return true;
+			return false;
+		}
 
-			@Override
-			public void func_205360_a(BlockPos pos, Block target, int delay) {
-				if (!func_205359_a(pos, target))
-					scheduledTicks.add(new Object[] {pos, target, gameTime + delay});
-			}
-		};
+		@Override
+		public void func_205360_a(BlockPos pos, Block target, int delay) {
+			if (!func_205359_a(pos, target))
+				scheduledTicks.add(new Object[] {pos, target, gameTime + delay});
+		}
+	};
+
+	public ITickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
 	}
 
 	// The scheduled ticks due by now, in the order they were scheduled, taken off the list.
