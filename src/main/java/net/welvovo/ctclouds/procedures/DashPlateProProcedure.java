@@ -25,7 +25,7 @@ public class DashPlateProProcedure {
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_224755_d(world, new BlockPos(x, y, z), Direction.SOUTH)) {
 			entity.func_213317_d(
 					new Vector3d((entity.func_213322_ci().func_82615_a()), (entity.func_213322_ci().func_82617_b()), entity.func_213322_ci().func_82616_c() - 5));
-		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_224755_d(world, new BlockPos(x, y, z), Direction.DOWN)) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_224755_d(world, new BlockPos(x, y, z), Direction.NORTH)) {
 			entity.func_213317_d(
 					new Vector3d((entity.func_213322_ci().func_82615_a()), (entity.func_213322_ci().func_82617_b()), entity.func_213322_ci().func_82616_c() + 5));
 		}
