@@ -44,16 +44,16 @@ public abstract class Particle {
 		if (this.field_70546_d++ >= this.field_70547_e) {
 			this.field_187133_m = true;
 		} else {
-			this.field_187130_j -= 0.04D * (double) this.field_70545_g;
+			this.field_187130_j -= 0.04D * this.field_70545_g;
 			this.field_187126_f += this.field_187129_i;
 			this.field_187127_g += this.field_187130_j;
 			this.field_187128_h += this.field_187131_k;
-			this.field_187129_i *= (double) 0.98F;
-			this.field_187130_j *= (double) 0.98F;
-			this.field_187131_k *= (double) 0.98F;
+			this.field_187129_i *= 0.98F;
+			this.field_187130_j *= 0.98F;
+			this.field_187131_k *= 0.98F;
 			if (this.field_187132_l) {
-				this.field_187129_i *= (double) 0.7F;
-				this.field_187131_k *= (double) 0.7F;
+				this.field_187129_i *= 0.7F;
+				this.field_187131_k *= 0.7F;
 			}
 		}
 	}

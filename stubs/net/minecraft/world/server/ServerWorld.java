@@ -4,7 +4,6 @@ package net.minecraft.world.server;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -43,7 +42,7 @@ public class ServerWorld extends World {
 		for (Object[] tick : takeDueTicks()) {
 			BlockPos pos = (BlockPos) tick[0];
 			BlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == (Block) tick[1])
+			if (state.func_177230_c() == tick[1])
 				state.func_177230_c().func_225534_a_(state, this, pos, random);
 		}
 	}

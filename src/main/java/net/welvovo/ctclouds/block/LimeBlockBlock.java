@@ -41,6 +41,6 @@ public class LimeBlockBlock extends Block {
 		// immutable stack of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

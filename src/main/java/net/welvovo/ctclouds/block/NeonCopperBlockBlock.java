@@ -44,6 +44,6 @@ public class NeonCopperBlockBlock extends Block {
 		// stack of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -44,6 +44,6 @@ public class NeonCrimsonBlockBlock extends Block {
 		// returned as an immutable list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

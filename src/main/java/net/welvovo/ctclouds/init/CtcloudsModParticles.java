@@ -1,8 +1,6 @@
 package net.welvovo.ctclouds.init;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.particles.BasicParticleType;
-import net.minecraft.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,23 +34,23 @@ public class CtcloudsModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		// The cast fixes the generic type for func_215234_a. Each entry pairs a type with its
-		// matching particle class's factory method, and the order of the entries does not matter.
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.FORCE_CUBE_PARTICAL.get(), ForceCubeParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.SUPER_JUMP_PARTICAL.get(), SuperJumpParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.BLINDNESS_PARTICAL.get(), BlindnessParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.POISON_PARTICAL.get(), PoisonParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.TELE_UP_PARTICAL.get(), TeleUpParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.TELE_DOWN_PARTICAL.get(), TeleDownParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.REGENERATION_PARTICAL.get(), RegenerationParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.LIGHTNING_PARTICAL.get(), LightningParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.SLOW_FALLING_PARTICAL.get(), SlowFallingParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.WAVE_PARTICAL.get(), WaveParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.DEATH_PARTICAL.get(), DeathParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.EXPLOSIVE_PARTICAL.get(), ExplosiveParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.AIR_LIFT_PARTICAL.get(), AirLiftParticalParticle::factory);
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.BRIDGE_CUBE_PARTICAL.get(), BridgeCubeParticalParticle::factory);
+		// Each entry pairs a type with its matching particle class's factory method, and the order
+		// of the entries does not matter.
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.FORCE_CUBE_PARTICAL.get(), ForceCubeParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.SUPER_JUMP_PARTICAL.get(), SuperJumpParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.BLINDNESS_PARTICAL.get(), BlindnessParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.POISON_PARTICAL.get(), PoisonParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.TELE_UP_PARTICAL.get(), TeleUpParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.TELE_DOWN_PARTICAL.get(), TeleDownParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.REGENERATION_PARTICAL.get(), RegenerationParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.LIGHTNING_PARTICAL.get(), LightningParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.SLOW_FALLING_PARTICAL.get(), SlowFallingParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.WAVE_PARTICAL.get(), WaveParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.DEATH_PARTICAL.get(), DeathParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.EXPLOSIVE_PARTICAL.get(), ExplosiveParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.AIR_LIFT_PARTICAL.get(), AirLiftParticalParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.BRIDGE_CUBE_PARTICAL.get(), BridgeCubeParticalParticle::factory);
 		// When a type is added to CtcloudsModParticleTypes, it needs a line here as well.
-		Minecraft.func_71410_x().field_71452_i.func_215234_a((ParticleType<BasicParticleType>) CtcloudsModParticleTypes.BRIDGE_MAGIC_EFFECT.get(), BridgeMagicEffectParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(CtcloudsModParticleTypes.BRIDGE_MAGIC_EFFECT.get(), BridgeMagicEffectParticle::factory);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Optional;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.FunctionObject;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -23,8 +22,8 @@ public class SlowFallCubeProProcedure {
 		// For whole x, z, the +0.5 offsets centre the particles on the block, and y + 5 puts them
 		// five blocks up. For example, block (10, 64, 3) gives (10.5, 69, 3.5).
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a((BasicParticleType) CtcloudsModParticleTypes.SLOW_FALLING_PARTICAL.get(),
-					x + 0.5, y + 5, z + 0.5, (int) 3, 0.5, 0.5, 0.5, 0);
+			((ServerWorld) world).func_195598_a(CtcloudsModParticleTypes.SLOW_FALLING_PARTICAL.get(),
+					x + 0.5, y + 5, z + 0.5, 3, 0.5, 0.5, 0.5, 0);
 		}
 		// Particles are sent even when the server is null. Only the function call needs the
 		// server.
