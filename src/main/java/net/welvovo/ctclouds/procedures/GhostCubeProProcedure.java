@@ -19,28 +19,21 @@ import net.welvovo.ctclouds.CtcloudsMod;
  */
 public class GhostCubeProProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
-		{
-			// These copies are what the delayed task captures.
-			final IWorld _worldCWB = world;
-			final double _x = x;
-			final double _y = y;
-			final double _z = z;
-			// run the function 60 ticks later
-			CtcloudsMod.queueServerWork(60, () -> {
-				// The world is checked when the task runs, not when it is queued. A non-server
-				// world turns the task into a no-op.
-				if (_worldCWB instanceof ServerWorld && ((ServerWorld) _worldCWB).func_73046_m() != null) {
-					Optional<FunctionObject> _optShr = ((ServerWorld) _worldCWB).func_73046_m().func_193030_aL()
-							.func_215361_a(new ResourceLocation("ctclouds:ghost_cube_fun"));
-					// An unknown function id is skipped quietly.
-					if (_optShr.isPresent()) {
-						((ServerWorld) _worldCWB).func_73046_m().func_193030_aL().func_195447_a(_optShr.get(),
-								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(_x, _y, _z), Vector2f.field_189974_a,
-										(ServerWorld) _worldCWB, 4, "", new StringTextComponent(""),
-										((ServerWorld) _worldCWB).func_73046_m(), null));
-					}
+		// run the function 60 ticks later
+		CtcloudsMod.queueServerWork(60, () -> {
+			// The world is checked when the task runs, not when it is queued. A non-server
+			// world turns the task into a no-op.
+			if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {
+				Optional<FunctionObject> _optShr = ((ServerWorld) world).func_73046_m().func_193030_aL()
+						.func_215361_a(new ResourceLocation("ctclouds:ghost_cube_fun"));
+				// An unknown function id is skipped quietly.
+				if (_optShr.isPresent()) {
+					((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_optShr.get(),
+							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+									(ServerWorld) world, 4, "", new StringTextComponent(""),
+									((ServerWorld) world).func_73046_m(), null));
 				}
-			});
-		}
+			}
+		});
 	}
 }

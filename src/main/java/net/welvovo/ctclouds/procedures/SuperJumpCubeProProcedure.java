@@ -25,15 +25,14 @@ public class SuperJumpCubeProProcedure {
 			((LivingEntity) entity).func_195064_c(
 					new EffectInstance(Effects.field_76429_m, 2, 255, false, true));
 		}
-		Entity ent = entity;
-		if (!ent.field_70170_p.func_201670_d() && ent.field_70170_p.func_73046_m() != null) {
-			Optional<FunctionObject> _optShr = ent.field_70170_p.func_73046_m()
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+			Optional<FunctionObject> _optShr = entity.field_70170_p.func_73046_m()
 					.func_193030_aL()
 					.func_215361_a(new ResourceLocation("ctclouds:super_jump_cube_fun"));
 			if (_optShr.isPresent()) {
 				// This one runs with the entity's own command source, not a fixed position.
-				ent.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_optShr.get(),
-						ent.func_195051_bN());
+				entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_optShr.get(),
+						entity.func_195051_bN());
 			}
 		}
 		// This runs on both sides whatever happened above. For example, vertical motion 0.2

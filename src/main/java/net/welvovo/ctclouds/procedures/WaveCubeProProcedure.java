@@ -30,8 +30,6 @@ public class WaveCubeProProcedure {
             double y,
             double z
     ) {
-        double wavetime = 0;
-
         // Each wave is queued from inside the previous wave's task, after that wave's function has
         // run. So the waves always fire in this order: one, two, three, four, five, six, sev,
         // eight, final. If queueServerWork counts its delay from the moment it is called, the
