@@ -26,12 +26,12 @@ public class SuperJumpCubeProProcedure {
 					new EffectInstance(Effects.field_76429_m, 2, 255, false, true));
 		}
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
-			Optional<FunctionObject> _optShr = entity.field_70170_p.func_73046_m()
+			Optional<FunctionObject> _fopt = entity.field_70170_p.func_73046_m()
 					.func_193030_aL()
 					.func_215361_a(new ResourceLocation("ctclouds:super_jump_cube_fun"));
-			if (_optShr.isPresent()) {
+			if (_fopt.isPresent()) {
 				// This one runs with the entity's own command source, not a fixed position.
-				entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_optShr.get(),
+				entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fopt.get(),
 						entity.func_195051_bN());
 			}
 		}

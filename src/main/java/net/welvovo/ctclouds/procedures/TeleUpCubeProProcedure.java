@@ -20,11 +20,11 @@ public class TeleUpCubeProProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		// Does nothing unless this is a server world with a server.
 		if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {
-			Optional<FunctionObject> _optShr = ((ServerWorld) world).func_73046_m().func_193030_aL()
+			Optional<FunctionObject> _fopt = ((ServerWorld) world).func_73046_m().func_193030_aL()
 					.func_215361_a(new ResourceLocation("ctclouds:tele_up_cube_fun"));
 			// An unknown function id is skipped without error.
-			if (_optShr.isPresent()) {
-				((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_optShr.get(),
+			if (_fopt.isPresent()) {
+				((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_fopt.get(),
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null));
 			}
